@@ -15,6 +15,7 @@ import net.mcreator.wipname.item.GraethighhtSwordItem;
 import net.mcreator.wipname.item.HiezerlightSkinPlateItem;
 import net.mcreator.wipname.item.IceBallItem;
 import net.mcreator.wipname.item.IceShardItem;
+import net.mcreator.wipname.item.IceSwordItem;
 import net.mcreator.wipname.item.LanternPattern01Item;
 import net.mcreator.wipname.item.LanternPattern0Item;
 import net.mcreator.wipname.item.ObsidianPebbleItem;
@@ -86,6 +87,7 @@ public class WipnameModItems {
 	public static final DeferredItem<Item> RED_REDSTONE_LAMP = block(WipnameModBlocks.RED_REDSTONE_LAMP);
 	public static final DeferredItem<Item> YELLOW_REDSTONE_LAMP = block(WipnameModBlocks.YELLOW_REDSTONE_LAMP);
 	public static final DeferredItem<Item> UPGRADE_1_GRAETHIGHHT_SWORD = register("upgrade_1_graethighht_sword", Upgrade1GraethighhtSwordItem::new);
+	public static final DeferredItem<Item> ICE_SWORD = register("ice_sword", IceSwordItem::new);
 	/**
 	 * This is the only entry that is also fire resistant, so the dropped item survives fire and
 	 * lava.

@@ -1,0 +1,10 @@
+// Stand-in for the host (the game and its mod loader), written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_VALUE
+	}
+}

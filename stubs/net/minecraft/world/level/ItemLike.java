@@ -1,0 +1,8 @@
+// Stand-in for the host (the game and its mod loader), written from the mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
