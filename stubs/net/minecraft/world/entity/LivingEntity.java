@@ -2,21 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-
 	/** Fails, as the game does, when no attributes were registered for the type. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
-	}
-
-	public AttributeSupplier getAttributes() {
-		return attributes;
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public InteractionHand getUsedItemHand() {
