@@ -23,8 +23,6 @@ public class RegisterEvent {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey != this.registryKey)
-			return;
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey);
 		entries.put(name, valueSupplier.get());
