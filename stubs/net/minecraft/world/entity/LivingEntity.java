@@ -12,6 +12,10 @@ public abstract class LivingEntity extends Entity {
 		DefaultAttributes.getSupplier(type);
 	}
 
+	public boolean hasInfiniteMaterials() {
+		return false;
+	}
+
 	public InteractionHand getUsedItemHand() {
 		return InteractionHand.MAIN_HAND;
 	}

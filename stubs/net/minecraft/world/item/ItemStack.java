@@ -32,9 +32,12 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** Adds damage to a damageable stack; the stack breaks, and is empty, once it reaches the durability. */
+	/**
+	 * Adds damage to a damageable stack, unless the entity using it has infinite materials; the stack
+	 * breaks, and is empty, once it reaches the durability.
+	 */
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (isEmpty() || item.maxDamage <= 0)
+		if (isEmpty() || item.maxDamage <= 0 || entity.hasInfiniteMaterials())
 			return;
 		damage = Math.min(damage + amount, item.maxDamage);
 		if (damage >= item.maxDamage)

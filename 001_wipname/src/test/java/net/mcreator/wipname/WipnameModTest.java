@@ -30,6 +30,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -166,14 +167,19 @@ class WipnameModTest {
 	void soonicLosesOnePointPerHitAndBreaksAtItsDurability() throws Exception {
 		StandInLauncher.boot(true, false);
 		HiezerlightBossEntity target = WipnameModEntities.HIEZERLIGHT_BOSS.get().create(new Level());
+		Player attacker = new Player(new Level(), false);
 		ItemStack stack = new ItemStack(WipnameModItems.SOONIC.get());
 		for (int hit = 1; hit < 200; hit++) {
-			stack.getItem().hurtEnemy(stack, target, target);
+			stack.getItem().hurtEnemy(stack, target, attacker);
 			assertEquals(hit, stack.getDamageValue());
 		}
 		assertFalse(stack.isEmpty());
-		stack.getItem().hurtEnemy(stack, target, target);
+		stack.getItem().hurtEnemy(stack, target, attacker);
 		assertTrue(stack.isEmpty());
+		// The wear is the attacker's: a creative player's Soonic takes none.
+		ItemStack creative = new ItemStack(WipnameModItems.SOONIC.get());
+		creative.getItem().hurtEnemy(creative, target, new Player(new Level(), true));
+		assertEquals(0, creative.getDamageValue());
 	}
 
 	@Test

@@ -54,8 +54,8 @@ public class SoonicItem extends Item {
 
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Each hit costs one durability, taken from the slot of the hand the struck entity is
+		// Each hit costs the attacker one durability, taken from the slot of the hand it is
 		// using.
-		itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(entity.getUsedItemHand()));
+		itemstack.hurtAndBreak(1, sourceentity, LivingEntity.getSlotForHand(sourceentity.getUsedItemHand()));
 	}
 }
